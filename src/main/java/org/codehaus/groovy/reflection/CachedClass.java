@@ -1,0 +1,4 @@
+package org.codehaus.groovy.reflection;
+
+public class CachedClass {
+}
